@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.c.a.j_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,9 +66,9 @@ public class StoryTextFragment extends a_2{
 	 */
 	private ArrayList<StoryBean> getStoryOb(String response){
 		if (response != null && !response.isEmpty()) {
-			j_2 gs = new j_2();
+			Gson gs = new Gson();
 			ArrayList<StoryBean> story = 
-					gs.a(response.toString(), new com.c.a.c.a_2<List<StoryBean>>() {
+					gs.fromJson(response.toString(), new com.google.gson.reflect.TypeToken<List<StoryBean>>() {
 					}.getType());
 			return story;
 		}

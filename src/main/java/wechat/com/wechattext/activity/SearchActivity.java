@@ -1,0 +1,46 @@
+package wechat.com.wechattext.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+import wechat.com.wechattext.R;
+import wechat.com.wechattext.fragment.HottestFragment;
+import wechat.com.wechattext.fragment.SearchFragment;
+
+/**
+ * A search box over the hot keywords (HottestFragment), then the results (SearchFragment).
+ */
+public class SearchActivity extends Activity implements View.OnClickListener {
+	private EditText box;
+	private HottestFragment hottestFragment;
+	private SearchFragment searchFragment;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_search);
+		box = (EditText) findViewById(R.id.edit_query);
+		findViewById(R.id.search_button).setOnClickListener(this);
+		hottestFragment = new HottestFragment();
+		searchFragment = new SearchFragment();
+		getFragmentManager().beginTransaction().add(R.id.content_frame, hottestFragment)
+				.add(R.id.content_frame, searchFragment).hide(searchFragment).commit();
+	}
+
+	/**
+	 * Searches keyword from its first page: puts it in the box and shows the results.
+	 */
+	public void a(String keyword) {
+		box.setText(keyword);
+		getFragmentManager().beginTransaction().hide(hottestFragment).show(searchFragment).commit();
+		searchFragment.clearKeyWordLastId();
+		searchFragment.searchQuanwen(keyword);
+	}
+
+	@Override
+	public void onClick(View v) {
+		a(box.getText().toString());
+	}
+}

@@ -1,0 +1,12 @@
+package wechat.com.wechattext.bean;
+
+/**
+ * A hot search keyword.
+ */
+public class HottestBean {
+	private String content;
+
+	public String getContent() {
+		return content;
+	}
+}

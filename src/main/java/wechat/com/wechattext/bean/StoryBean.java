@@ -1,0 +1,7 @@
+package wechat.com.wechattext.bean;
+
+/**
+ * Element type of StoryTextFragment.getStoryOb; nothing reads its fields.
+ */
+public class StoryBean {
+}
