@@ -36,7 +36,8 @@ public class StubServer implements HttpHandler {
 	private static final int PAGE_SIZE = 10;
 
 	private final HttpServer server;
-	private final JsonObject seed;
+	/** The tables, as the server holds them now. */
+	public final JsonObject seed;
 	/** Ids this (single) user liked, per table: they come back with thumbed 1. */
 	private final Set<String> thumbed = new HashSet<String>();
 	/** Stored submissions, each with prev, nxt and phone. */
