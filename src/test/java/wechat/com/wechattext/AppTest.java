@@ -4,6 +4,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -51,6 +53,13 @@ public abstract class AppTest {
 	/** Clicks tab index of MainActivity's tab row (0 featured, 1 newest, 2 stories, 3 trophies, 4 info). */
 	protected static void tab(Activity activity, int index) {
 		((ViewGroup) activity.findViewById(R.id.id_switch_tab_ll)).getChildAt(index).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Presses a button of the latest dialog and lets its handler run. */
+	protected static void press(int button) {
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/** Runs the main thread (and its frames) until condition holds, failing after 10 seconds. */
