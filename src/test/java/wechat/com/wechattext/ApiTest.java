@@ -1,0 +1,68 @@
+package wechat.com.wechattext;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+
+import wechat.com.wechattext.contant.Contants;
+import wechat.com.wechattext.e.c_2;
+import wechat.com.wechattext.e.e_2;
+import wechat.com.wechattext.f.i_2;
+
+/**
+ * The error paths of the API client and the parser the lists rest on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ApiTest extends AppTest {
+	private final List<String> calls = new ArrayList<String>();
+
+	private final e_2 recorder = new e_2() {
+		@Override
+		public void onSuccess(int code, String response) {
+			calls.add("success " + code);
+		}
+
+		@Override
+		public void onFailure(Exception e) {
+			calls.add("failure");
+		}
+
+		@Override
+		public void onError(int code, String message) {
+			calls.add("error " + code);
+		}
+	};
+
+	@Test
+	public void clientReportsHttpErrorsAndUnreachableServer() throws Exception {
+		Contants.HOST = server.url() + "missing/";
+		c_2.a().a(recorder);
+		waitFor(() -> calls.size() == 1);
+		assertEquals("error 404", calls.get(0));
+
+		ServerSocket socket = new ServerSocket(0);
+		Contants.HOST = "http://localhost:" + socket.getLocalPort() + "/";
+		socket.close();
+		c_2.a().a(recorder);
+		waitFor(() -> calls.size() == 2);
+		assertEquals("failure", calls.get(1));
+	}
+
+	@Test
+	public void parserGivesNullForEmptyOrUnparseableResponses() {
+		assertNull(i_2.a(""));
+		assertNull(i_2.a(null));
+		assertNull(i_2.b("{\"state\":1}"));
+		assertNull(i_2.c("not json ["));
+		assertTrue(i_2.a("[]").isEmpty());
+		assertEquals("猫", i_2.c("[{\"content\":\"猫\"}]").get(0).getContent());
+	}
+}
