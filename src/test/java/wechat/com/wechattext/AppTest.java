@@ -1,10 +1,12 @@
 package wechat.com.wechattext;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,6 +50,15 @@ public abstract class AppTest {
 
 	protected static MainActivity main() {
 		return Robolectric.buildActivity(MainActivity.class).setup().get();
+	}
+
+	/** Presses a button of MainActivity and starts the activity it asks for. */
+	protected static <T extends Activity> T openFromMain(int button, Class<T> type) {
+		MainActivity main = main();
+		main.findViewById(button).performClick();
+		Intent intent = shadowOf(main).getNextStartedActivity();
+		assertEquals(type.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
 	/** Clicks tab index of MainActivity's tab row (0 featured, 1 newest, 2 stories, 3 trophies, 4 info). */

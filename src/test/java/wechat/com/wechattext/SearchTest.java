@@ -3,9 +3,7 @@ package wechat.com.wechattext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -14,11 +12,9 @@ import com.google.gson.JsonArray;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import wechat.com.wechattext.activity.MainActivity;
 import wechat.com.wechattext.activity.SearchActivity;
 
 /**
@@ -28,13 +24,8 @@ import wechat.com.wechattext.activity.SearchActivity;
 public class SearchTest extends AppTest {
 	private SearchActivity search;
 
-	private SearchActivity open() {
-		MainActivity main = main();
-		main.findViewById(R.id.search).performClick();
-		Intent intent = shadowOf(main).getNextStartedActivity();
-		assertEquals(SearchActivity.class.getName(), intent.getComponent().getClassName());
-		search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
-		return search;
+	private void open() {
+		search = openFromMain(R.id.search, SearchActivity.class);
 	}
 
 	private ListView list(int fragment) {

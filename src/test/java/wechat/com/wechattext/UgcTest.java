@@ -7,21 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-import wechat.com.wechattext.activity.MainActivity;
 import wechat.com.wechattext.activity.UgcActivity;
 
 /**
@@ -32,11 +29,7 @@ public class UgcTest extends AppTest {
 	private UgcActivity ugc;
 
 	private void open() {
-		MainActivity main = main();
-		main.findViewById(R.id.tougao).performClick();
-		Intent intent = shadowOf(main).getNextStartedActivity();
-		assertEquals(UgcActivity.class.getName(), intent.getComponent().getClassName());
-		ugc = Robolectric.buildActivity(UgcActivity.class, intent).setup().get();
+		ugc = openFromMain(R.id.tougao, UgcActivity.class);
 		assertEquals("投稿", ((TextView) ugc.findViewById(R.id.title)).getText().toString());
 		assertEquals(ugc.getString(R.string.ugc_bt),
 				((TextView) ugc.findViewById(R.id.ugc_bt)).getText().toString());
