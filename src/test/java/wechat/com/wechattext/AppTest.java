@@ -94,9 +94,13 @@ public abstract class AppTest {
 		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
 	}
 
+	/** A view of the page that MainActivity holds under tag. */
+	protected static View pageView(Activity activity, String tag, int id) {
+		return activity.getFragmentManager().findFragmentByTag(tag).getView().findViewById(id);
+	}
+
 	protected static ListView listOf(Activity activity, String tag) {
-		return (ListView) activity.getFragmentManager().findFragmentByTag(tag).getView()
-				.findViewById(R.id.listview);
+		return (ListView) pageView(activity, tag, R.id.listview);
 	}
 
 	/** A fling that ends with the last row in sight, as the user scrolls to the end. */

@@ -65,8 +65,7 @@ public class QuanwenListTest extends AppTest {
 		WeChatTextApplication.hasInternet = false;
 		MainActivity activity = main();
 		final ListView list = listOf(activity, "choiceness");
-		View empty = activity.getFragmentManager().findFragmentByTag("choiceness").getView()
-				.findViewById(R.id.empty_view);
+		View empty = pageView(activity, "choiceness", R.id.empty_view);
 		assertEquals(View.VISIBLE, empty.getVisibility());
 		assertEquals("请检查网络连接", ShadowToast.getTextOfLatestToast());
 		assertEquals(null, list.getAdapter());

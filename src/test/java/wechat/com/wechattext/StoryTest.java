@@ -85,8 +85,7 @@ public class StoryTest extends AppTest {
 		activity = main();
 		tab(activity, 2);
 		final ListView list = listOf(activity, "story");
-		View empty = activity.getFragmentManager().findFragmentByTag("story").getView()
-				.findViewById(R.id.empty_view);
+		View empty = pageView(activity, "story", R.id.empty_view);
 		assertEquals(View.VISIBLE, empty.getVisibility());
 		assertEquals("请检查网络连接", ShadowToast.getTextOfLatestToast());
 

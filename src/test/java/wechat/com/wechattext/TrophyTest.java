@@ -41,8 +41,7 @@ public class TrophyTest extends AppTest {
 		socket.close();
 		BmobQuery.HOST = "http://localhost:" + closedPort + "/bmob/";
 		MainActivity activity = main();
-		final View empty = activity.getFragmentManager().findFragmentByTag("trophy").getView()
-				.findViewById(R.id.empty_view);
+		final View empty = pageView(activity, "trophy", R.id.empty_view);
 		waitFor(() -> empty.getVisibility() == View.VISIBLE);
 		assertTrue(listOf(activity, "trophy").getAdapter() == null);
 	}
