@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.ListView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +23,14 @@ import wechat.com.wechattext.activity.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class TrophyTest extends AppTest {
 	@Test
-	public void listsTrophiesAndSecondPageFromLoadedCount() throws Exception {
+	public void listsTrophiesAndEachLaterPageFromLoadedCount() throws Exception {
+		// 25 rows: pages of 10, 10 and 5
+		for (int i = 13; i <= 25; i++) {
+			JsonObject row = new JsonObject();
+			row.addProperty("objectId", "t" + i);
+			row.addProperty("text", "奖杯" + i);
+			server.seed.getAsJsonArray("Trophy").add(row);
+		}
 		MainActivity activity = main();
 		tab(activity, 3);
 		final ListView list = listOf(activity, "trophy");
@@ -30,8 +39,11 @@ public class TrophyTest extends AppTest {
 		assertEquals("连续签到七天", textOf(list.getChildAt(0)));
 
 		scrollToEnd(list);
-		waitFor(() -> list.getCount() == 12);
+		waitFor(() -> list.getCount() == 20);
 		assertEquals("全文之王", textOf(list.getAdapter().getView(11, null, list)));
+		scrollToEnd(list);
+		waitFor(() -> list.getCount() == 25);
+		assertEquals("奖杯25", textOf(list.getAdapter().getView(24, null, list)));
 	}
 
 	@Test

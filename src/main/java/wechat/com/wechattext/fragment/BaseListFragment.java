@@ -56,8 +56,8 @@ public abstract class BaseListFragment extends a_2 implements
     boolean isSetChsAdapter;
     boolean isSetNtsAdapter;
     /**
-     * Set when a scroll-triggered load starts and cleared in noNextPage, so only one page request
-     * is outstanding at a time.
+     * Set when a scroll-triggered load starts and cleared when its page comes back (in noNextPage
+     * or queryTrophyData), so only one page request is outstanding at a time.
      */
     boolean mIsLoadingMore;
     int mCurrentScrollState;
@@ -278,6 +278,7 @@ public abstract class BaseListFragment extends a_2 implements
                 new FindListener<Trophy>() {
                     @Override
                     public void onSuccess(List<Trophy> list) {
+                        mIsLoadingMore = false;
                         d_2.b("queryTrophyData>> list:"
                                 + list.size());
                         if (trs.isEmpty()
