@@ -86,12 +86,17 @@ public class SearchTest extends AppTest {
 	}
 
 	@Test
-	public void emptyKeywordIsIgnored() throws Exception {
+	public void emptyKeywordKeepsEarlierResults() throws Exception {
 		open();
-		search.a("");
+		search.a("猫");
+		final ListView results = list(1);
+		waitFor(() -> results.getCount() == 4);
+		((EditText) search.findViewById(R.id.edit_query)).setText("");
+		search.findViewById(R.id.search_button).performClick();
 		settle();
-		assertNull(list(1).getAdapter());
-		assertEquals(View.GONE, emptyView().getVisibility());
+		// the adapter's count, as the list shows it at its next layout
+		assertEquals(4, results.getAdapter().getCount());
+		assertTrue(textOf(results.getAdapter().getView(0, null, results)).contains("我家的猫"));
 		assertNull(ShadowToast.getTextOfLatestToast());
 	}
 

@@ -2,6 +2,7 @@ package wechat.com.wechattext.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
@@ -30,9 +31,12 @@ public class SearchActivity extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Searches keyword from its first page: puts it in the box and shows the results.
+	 * Searches keyword from its first page: puts it in the box and shows the results. An empty
+	 * keyword leaves the screen as it was.
 	 */
 	public void a(String keyword) {
+		if (TextUtils.isEmpty(keyword))
+			return;
 		box.setText(keyword);
 		getFragmentManager().beginTransaction().hide(hottestFragment).show(searchFragment).commit();
 		searchFragment.clearKeyWordLastId();
