@@ -47,9 +47,9 @@ public class UgcTest extends AppTest {
 	@Test
 	public void validInputIsConfirmedAndStored() throws Exception {
 		open();
-		assertNull(commit("上半段 a&b\n下半段=c+d", "13800138000"));
+		assertNull(commit("上半段 a&b\n\n下半段=c+d", "13800138000"));
 		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-		assertEquals("上半段 a&b\n下半段=c+d", shadowOf(dialog).getMessage().toString());
+		assertEquals("上半段 a&b\n\n下半段=c+d", shadowOf(dialog).getMessage().toString());
 		press(AlertDialog.BUTTON_NEGATIVE);
 		assertFalse(dialog.isShowing());
 		settle();
@@ -69,6 +69,14 @@ public class UgcTest extends AppTest {
 		assertEquals("", ((EditText) ugc.findViewById(R.id.desc)).getText().toString());
 		assertEquals("", ((EditText) ugc.findViewById(R.id.phone)).getText().toString());
 		assertEquals("感谢您的投稿!", ShadowToast.getTextOfLatestToast());
+
+		// text with CRLF line breaks is split at the first one in the same way
+		open();
+		commit("上半段 a&b\r\n\r\n下半段=c+d", "13800138000");
+		press(AlertDialog.BUTTON_POSITIVE);
+		waitFor(() -> server.submissions.size() == 2);
+		assertEquals("上半段 a&b", server.submissions.get(1).get("prev"));
+		assertEquals("下半段=c+d", server.submissions.get(1).get("nxt"));
 	}
 
 	@Test
@@ -78,11 +86,11 @@ public class UgcTest extends AppTest {
 		assertEquals("请输入您的手机号码", commit("上半段下半段", ""));
 		assertEquals("段子中间要有2个回车才行", commit("上半段下半段", "123"));
 		assertEquals("段子中间要有2个回车才行", commit("上半段\n\n", "123"));
-		assertEquals("请输入正确的手机号码", commit("上半段\n下半段", "123"));
-		assertEquals("请输入正确的手机号码", commit("上半段\n下半段", "23800138000"));
-		assertEquals("请输入正确的手机号码", commit("上半段\n下半段", "138001380001"));
+		assertEquals("请输入正确的手机号码", commit("上半段\n\n下半段", "123"));
+		assertEquals("请输入正确的手机号码", commit("上半段\n\n下半段", "23800138000"));
+		assertEquals("请输入正确的手机号码", commit("上半段\n\n下半段", "138001380001"));
 		WeChatTextApplication.hasInternet = false;
-		assertEquals("请检查网络连接", commit("上半段\n下半段", "13800138000"));
+		assertEquals("请检查网络连接", commit("上半段\n\n下半段", "13800138000"));
 		assertNull(ShadowDialog.getLatestDialog());
 		settle();
 		assertTrue(server.submissions.isEmpty());
@@ -92,11 +100,11 @@ public class UgcTest extends AppTest {
 	public void stateZeroReplyKeepsFormAndBackFinishes() throws Exception {
 		open();
 		// an empty first half: the server answers {"state":0}
-		commit("\n下半段", "13800138000");
+		commit("\n\n下半段", "13800138000");
 		press(AlertDialog.BUTTON_POSITIVE);
 		waitFor(() -> "投稿失败,请重试。".equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals(View.GONE, ugc.findViewById(R.id.progress).getVisibility());
-		assertEquals("\n下半段", ((EditText) ugc.findViewById(R.id.desc)).getText().toString());
+		assertEquals("\n\n下半段", ((EditText) ugc.findViewById(R.id.desc)).getText().toString());
 		assertFalse(ugc.isFinishing());
 
 		ugc.findViewById(R.id.all_back_ll).performClick();

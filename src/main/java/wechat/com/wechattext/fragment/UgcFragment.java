@@ -41,13 +41,14 @@ public class UgcFragment extends BaseListFragment {
 	private TextView ugc_bt;
 	EditText desc ,phone;
 	/**
-	 * Set by checkDesc to the text before and after the first newline. showUgcDialog calls trim on
-	 * both, so they must be non-null before it runs.
+	 * Set by checkDesc to the text before and after the first line break (CRLF or newline).
+	 * showUgcDialog calls trim on both, so they must be non-null before it runs.
 	 */
 	String  quanwen_prev =  null,quanwen_nxt = null;
 	/**
 	 * Example: "ab\n\ncd" gives desc1 "ab", desc2 "\n\ncd" and a remainder of "cd", so it returns
-	 * true. Text that has only newlines after the first break returns false.
+	 * true. Text that has only newlines after the first break, or a single break between the two
+	 * halves, returns false.
 	 */
 	private boolean checkDesc(String description) {
 		boolean flag = false;
@@ -56,10 +57,12 @@ public class UgcFragment extends BaseListFragment {
 			if (description.contains("\r\n")) {
 				String desc = description.substring(
 						description.indexOf("\r\n"), description.length());
-				if (desc.contains("\r\n")) {
+				if (desc.startsWith("\r\n\r\n")) {
 					String str = desc.replaceAll("\r\n", "");
 					if (!str.isEmpty()) {
 						flag = true;
+						quanwen_prev = description.substring(0, description.indexOf("\r\n"));
+						quanwen_nxt = desc;
 						return flag;
 					}
 				}
@@ -77,7 +80,7 @@ public class UgcFragment extends BaseListFragment {
 				// ends in a newline.
 				d_2.b("desc2.substring(0,2): >" + desc2.substring(0, Math.min(2, desc2.length())) + "<");
 				if (desc2.contains("\n")) {
-					if (desc2.substring(0, Math.min(2, desc2.length())).contains("\n")) {
+					if (desc2.substring(0, Math.min(2, desc2.length())).equals("\n\n")) {
 						String str = desc2.replaceAll("\n", "");
 						if (!str.isEmpty()) {
 							flag = true;
