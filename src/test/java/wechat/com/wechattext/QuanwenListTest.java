@@ -12,7 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.ServerSocket;
+
 import wechat.com.wechattext.activity.MainActivity;
+import wechat.com.wechattext.contant.Contants;
 
 /**
  * The featured and newest lists on MainActivity.
@@ -45,6 +48,14 @@ public class QuanwenListTest extends AppTest {
 		final ListView list = listOf(activity, "newest");
 		waitFor(() -> list.getCount() == 10);
 		assertEquals(0, list.getFooterViewsCount());
+		// a page that fails to come back ends the load, so the next scroll asks again
+		ServerSocket socket = new ServerSocket(0);
+		Contants.HOST = "http://localhost:" + socket.getLocalPort() + "/";
+		socket.close();
+		scrollToEnd(list);
+		settle();
+		assertEquals(10, list.getCount());
+		Contants.HOST = server.url();
 		scrollToEnd(list);
 		// the 3 items after id 104, then the footer of a short page
 		waitFor(() -> list.getCount() == 14);
@@ -61,7 +72,7 @@ public class QuanwenListTest extends AppTest {
 	}
 
 	@Test
-	public void offlineShowsEmptyViewAndRetries() throws Exception {
+	public void offlineOrFailedLoadShowsEmptyViewAndRetries() throws Exception {
 		WeChatTextApplication.hasInternet = false;
 		MainActivity activity = main();
 		final ListView list = listOf(activity, "choiceness");
@@ -71,6 +82,13 @@ public class QuanwenListTest extends AppTest {
 		assertEquals(null, list.getAdapter());
 
 		WeChatTextApplication.hasInternet = true;
+		// a server error shows the empty view again, in place of the spinner
+		Contants.HOST = server.url() + "missing/";
+		empty.performClick();
+		waitFor(() -> empty.getVisibility() == View.VISIBLE);
+		assertEquals(View.GONE, pageView(activity, "choiceness", R.id.progress).getVisibility());
+
+		Contants.HOST = server.url();
 		empty.performClick();
 		waitFor(() -> list.getCount() == 10);
 		assertEquals(View.GONE, empty.getVisibility());

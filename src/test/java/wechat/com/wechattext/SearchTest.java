@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import wechat.com.wechattext.activity.SearchActivity;
+import wechat.com.wechattext.contant.Contants;
 
 /**
  * SearchActivity as MainActivity's search button opens it: hot keywords, then results.
@@ -106,5 +107,13 @@ public class SearchTest extends AppTest {
 		search.a("恐龙");
 		waitFor(() -> emptyView().getVisibility() == View.VISIBLE);
 		assertEquals("请检查网络连接", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void failedSearchShowsEmptyView() throws Exception {
+		open();
+		Contants.HOST = server.url() + "missing/";
+		search.a("猫");
+		waitFor(() -> emptyView().getVisibility() == View.VISIBLE);
 	}
 }

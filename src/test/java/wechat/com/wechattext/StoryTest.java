@@ -16,7 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.ServerSocket;
+
 import wechat.com.wechattext.activity.MainActivity;
+import wechat.com.wechattext.contant.Contants;
 
 /**
  * The story page (StoryTextFragment) of MainActivity.
@@ -80,7 +83,7 @@ public class StoryTest extends AppTest {
 	}
 
 	@Test
-	public void offlineShowsEmptyViewAndRetries() throws Exception {
+	public void offlineOrFailedLoadShowsEmptyViewAndRetries() throws Exception {
 		WeChatTextApplication.hasInternet = false;
 		activity = main();
 		tab(activity, 2);
@@ -90,6 +93,15 @@ public class StoryTest extends AppTest {
 		assertEquals("请检查网络连接", ShadowToast.getTextOfLatestToast());
 
 		WeChatTextApplication.hasInternet = true;
+		// a request that fails shows the empty view again, in place of the spinner
+		ServerSocket socket = new ServerSocket(0);
+		Contants.HOST = "http://localhost:" + socket.getLocalPort() + "/";
+		socket.close();
+		empty.performClick();
+		waitFor(() -> empty.getVisibility() == View.VISIBLE);
+		assertEquals(View.GONE, pageView(activity, "story", R.id.progress).getVisibility());
+
+		Contants.HOST = server.url();
 		empty.performClick();
 		waitFor(() -> list.getCount() == 10);
 		assertEquals(View.GONE, empty.getVisibility());

@@ -57,7 +57,8 @@ public abstract class BaseListFragment extends a_2 implements
     boolean isSetNtsAdapter;
     /**
      * Set when a scroll-triggered load starts and cleared when its page comes back (in noNextPage
-     * or queryTrophyData), so only one page request is outstanding at a time.
+     * or queryTrophyData) or fails (in loadFailed), so only one page request is outstanding at a
+     * time.
      */
     boolean mIsLoadingMore;
     int mCurrentScrollState;
@@ -161,6 +162,16 @@ public abstract class BaseListFragment extends a_2 implements
 
 
     /**
+     * A failed request ends the current load. With nothing loaded yet the empty view shows, and
+     * clicking it retries; rows already loaded stay, and the next scroll retries.
+     */
+    final void loadFailed(List<?> loaded) {
+        mIsLoadingMore = false;
+        if (loaded.isEmpty())
+            noData();
+    }
+
+    /**
      * Without a connection no request is sent and the empty view is shown instead; clicking it
      * calls this method again.
      */
@@ -217,10 +228,12 @@ public abstract class BaseListFragment extends a_2 implements
 
             @Override
             public void onFailure(Exception e) {
+                loadFailed(chs);
             }
 
             @Override
             public void onError(int code, String message) {
+                loadFailed(chs);
             }
         }, hottestQuanwenLastId);
     }
@@ -263,10 +276,12 @@ public abstract class BaseListFragment extends a_2 implements
 
             @Override
             public void onFailure(Exception e) {
+                loadFailed(nts);
             }
 
             @Override
             public void onError(int code, String message) {
+                loadFailed(nts);
             }
         }, nestQuanwenLastId);
     }
@@ -476,12 +491,12 @@ public abstract class BaseListFragment extends a_2 implements
 
             @Override
             public void onFailure(Exception e) {
-
+                loadFailed(seachLists);
             }
 
             @Override
             public void onError(int code, String message) {
-
+                loadFailed(seachLists);
             }
         }, keyWordLastId, keywords);
     }

@@ -199,15 +199,19 @@ public class StoryTextFragment extends a_2{
 			}
 			@Override
 			public void onFailure(Exception e) {
-				// Clearing the flag lets the next scroll retry; the visibility of the views is
-				// left as it was.
+				// Clearing the flag lets the next scroll retry. With no stories yet the empty view
+				// replaces the spinner, and clicking it retries.
 				mIsLoadingMore = false;
-
+				if (storyList.isEmpty()) {
+					noData();
+				}
 			}
 			@Override
 			public void onError(int erroCode, String msg) {
 				mIsLoadingMore = false;
-
+				if (storyList.isEmpty()) {
+					noData();
+				}
 			}
 		}, newestQuanwenLastId);
 	}
