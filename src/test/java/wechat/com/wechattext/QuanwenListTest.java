@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Fragment;
 import android.view.View;
 import android.widget.ListView;
 
@@ -69,6 +70,19 @@ public class QuanwenListTest extends AppTest {
 		settle();
 		assertFalse(activity.getFragmentManager().findFragmentByTag("story").isHidden());
 		assertTrue(activity.getFragmentManager().findFragmentByTag("newest").isHidden());
+	}
+
+	@Test
+	public void recreatedViewLoadsFirstPageAgain() throws Exception {
+		MainActivity activity = main();
+		waitFor(() -> listOf(activity, "choiceness").getCount() == 10);
+		Fragment page = activity.getFragmentManager().findFragmentByTag("choiceness");
+		activity.getFragmentManager().beginTransaction().detach(page).commitNow();
+		activity.getFragmentManager().beginTransaction().attach(page).commitNow();
+		final ListView list = listOf(activity, "choiceness");
+		waitFor(() -> list.getChildCount() > 0);
+		assertEquals(10, list.getCount());
+		assertTrue(textOf(list.getChildAt(1)).contains("我家的猫"));
 	}
 
 	@Test

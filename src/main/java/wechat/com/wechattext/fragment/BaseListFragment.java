@@ -50,8 +50,8 @@ public abstract class BaseListFragment extends a_2 implements
     List<NewestQuanwen> chs = new ArrayList<NewestQuanwen>();
     List<NewestQuanwen> nts = new ArrayList<NewestQuanwen>();
     /**
-     * Each list sets its adapter on the ListView only once. Later pages only notify the adapter,
-     * so the scroll position survives.
+     * Each list sets its adapter on the ListView only once per view (initObject makes new adapters
+     * and clears these). Later pages only notify the adapter, so the scroll position survives.
      */
     boolean isSetChsAdapter;
     boolean isSetNtsAdapter;
@@ -387,15 +387,17 @@ public abstract class BaseListFragment extends a_2 implements
         newTextAdapter = new NewTextAdapter(getActivity());
         trophyAdapter = new TrophyAdapter(getActivity());
         searchAdapter = new SearchAdapter(getActivity());
+        isSetChsAdapter = isSetNtsAdapter = isSetTrsAdapter = isSetSearchAdapter = false;
     }
 
     @Override
     public void initData() {
-        // Accumulated rows are dropped but the cursors keep their values. Search fragments load
-        // nothing until searchQuanwen receives a keyword.
+        // Accumulated rows are dropped and the cursors restart from the first page. Search
+        // fragments load nothing until searchQuanwen receives a keyword.
         chs.clear();
         nts.clear();
         trs.clear();
+        hottestQuanwenLastId = NewestQuanwenLastId = "0";
         if (getType() == ListType.Search)
             return;
         onRefreshList();
