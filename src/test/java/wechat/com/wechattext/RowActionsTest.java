@@ -87,6 +87,22 @@ public class RowActionsTest extends AppTest {
 		assertEquals(1, expand(search(), 0, "112", R.id.body2, "收起", "展开"));
 	}
 
+	/** The row of item 112, with 3 shares, bound again to an item with none. */
+	private static void recycle(ListView list, int position, int unshared) {
+		View row = row(list, position);
+		TextView shares = (TextView) row.findViewById(R.id.use_number);
+		assertEquals("3", shares.getText().toString());
+		list.getAdapter().getView(unshared, row, list);
+		assertEquals("", shares.getText().toString());
+	}
+
+	@Test
+	public void recycledRowShowsNoStaleShareCount() throws Exception {
+		recycle(newest(), 1, 0);
+		server.item("quanwen", "107").addProperty("app_share_count", "0");
+		recycle(search(), 0, 1);
+	}
+
 	private void like(ListView list, int position, int liked, int notLiked) throws Exception {
 		View row = row(list, position);
 		ImageView icon = (ImageView) row.findViewById(R.id.zan_iv);

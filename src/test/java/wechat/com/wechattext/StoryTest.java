@@ -56,6 +56,17 @@ public class StoryTest extends AppTest {
 	}
 
 	@Test
+	public void recycledRowShowsNoStaleShareCount() throws Exception {
+		ListView list = stories();
+		View row = list.getChildAt(1);
+		TextView shares = (TextView) row.findViewById(R.id.use_number);
+		assertEquals("2", shares.getText().toString());
+		// story 212 has no shares
+		list.getAdapter().getView(0, row, list);
+		assertEquals("", shares.getText().toString());
+	}
+
+	@Test
 	public void likeAndUnlikeChangeIconCountAndServer() throws Exception {
 		View row = stories().getChildAt(1);
 		ImageView icon = (ImageView) row.findViewById(R.id.zan_iv);

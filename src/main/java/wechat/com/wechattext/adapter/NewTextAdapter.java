@@ -102,7 +102,8 @@ public class NewTextAdapter extends BaseAdapter {
 		
 		holder.use_number.setVisibility(View.VISIBLE);
 		// The share count arrives as a string and is parsed only to test it against zero; a
-		// non-numeric value is logged and the label is left as it was.
+		// non-numeric value is logged and the label stays blank.
+		holder.use_number.setText("");
 		try {
 			int count = Integer.valueOf(quanwen.getApp_share_count());
 			if (count > 0) {

@@ -120,9 +120,10 @@ public class SearchAdapter extends BaseAdapter {
         }
 
         holder.use_number.setVisibility(View.VISIBLE);
+        holder.use_number.setText("");
         try {
             // The share count is a String. Only a count above zero is written, and a null or
-            // non-numeric value throws and is caught, leaving the text as it was.
+            // non-numeric value throws and is caught, leaving the text blank.
             if (Integer.valueOf(quanwen.getApp_share_count()) > 0) {
                 holder.use_number.setText(quanwen.getApp_share_count());
             }

@@ -99,9 +99,10 @@ public class StoryTextAdapter extends BaseAdapter {
         holder.thumb_number.setText(duanzi.getApp_thumb_count() > 0 ? duanzi.getApp_thumb_count() + "" : "");
 
         holder.use_number.setVisibility(View.VISIBLE);
+        holder.use_number.setText("");
         try {
             // The share count is a String. Only a count above zero is written, and null or
-            // non-numeric values throw and are caught.
+            // non-numeric values throw and are caught, leaving the text blank.
             if (Integer.valueOf(duanzi.getApp_share_count()) > 0) {
                 holder.use_number.setText(duanzi.getApp_share_count());
             }
