@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,9 +47,7 @@ public class ApiTest extends AppTest {
 		waitFor(() -> calls.size() == 1);
 		assertEquals("error 404", calls.get(0));
 
-		ServerSocket socket = new ServerSocket(0);
-		Contants.HOST = "http://localhost:" + socket.getLocalPort() + "/";
-		socket.close();
+		Contants.HOST = unreachableUrl();
 		c_2.a().a(recorder);
 		waitFor(() -> calls.size() == 2);
 		assertEquals("failure", calls.get(1));

@@ -20,7 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -71,6 +73,13 @@ public abstract class AppTest {
 	protected static void press(int button) {
 		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** A localhost URL where nothing listens, so a request to it fails. */
+	protected static String unreachableUrl() throws IOException {
+		ServerSocket socket = new ServerSocket(0);
+		socket.close();
+		return "http://localhost:" + socket.getLocalPort() + "/";
 	}
 
 	/** Runs the main thread (and its frames) until condition holds, failing after 10 seconds. */

@@ -13,8 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.ServerSocket;
-
 import wechat.com.wechattext.activity.MainActivity;
 import wechat.com.wechattext.contant.Contants;
 
@@ -50,9 +48,7 @@ public class QuanwenListTest extends AppTest {
 		waitFor(() -> list.getCount() == 10);
 		assertEquals(0, list.getFooterViewsCount());
 		// a page that fails to come back ends the load, so the next scroll asks again
-		ServerSocket socket = new ServerSocket(0);
-		Contants.HOST = "http://localhost:" + socket.getLocalPort() + "/";
-		socket.close();
+		Contants.HOST = unreachableUrl();
 		scrollToEnd(list);
 		settle();
 		assertEquals(10, list.getCount());

@@ -16,8 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.ServerSocket;
-
 import wechat.com.wechattext.activity.MainActivity;
 import wechat.com.wechattext.contant.Contants;
 
@@ -105,9 +103,7 @@ public class StoryTest extends AppTest {
 
 		WeChatTextApplication.hasInternet = true;
 		// a request that fails shows the empty view again, in place of the spinner
-		ServerSocket socket = new ServerSocket(0);
-		Contants.HOST = "http://localhost:" + socket.getLocalPort() + "/";
-		socket.close();
+		Contants.HOST = unreachableUrl();
 		empty.performClick();
 		waitFor(() -> empty.getVisibility() == View.VISIBLE);
 		assertEquals(View.GONE, pageView(activity, "story", R.id.progress).getVisibility());

@@ -12,8 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.ServerSocket;
-
 import cn.bmob.v3.BmobQuery;
 import wechat.com.wechattext.activity.MainActivity;
 
@@ -48,10 +46,7 @@ public class TrophyTest extends AppTest {
 
 	@Test
 	public void unreachableServerShowsEmptyView() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		int closedPort = socket.getLocalPort();
-		socket.close();
-		BmobQuery.HOST = "http://localhost:" + closedPort + "/bmob/";
+		BmobQuery.HOST = unreachableUrl() + "bmob/";
 		MainActivity activity = main();
 		final View empty = pageView(activity, "trophy", R.id.empty_view);
 		waitFor(() -> empty.getVisibility() == View.VISIBLE);
