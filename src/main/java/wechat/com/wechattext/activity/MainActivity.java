@@ -16,7 +16,7 @@ import wechat.com.wechattext.fragment.InfoFragment;
 import wechat.com.wechattext.fragment.NewTextFragment;
 import wechat.com.wechattext.fragment.StoryTextFragment;
 import wechat.com.wechattext.fragment.TrophyFragment;
-import wechat.com.wechattext.framwork.a_2;
+import wechat.com.wechattext.framwork.BaseFragment;
 
 /**
  * The launcher: five pages, each added once and shown or hidden by a row of tabs, so a list keeps
@@ -26,7 +26,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	private static final int STORY_PAGE = 2;
 	private static MainActivity running;
 
-	private final a_2[] pages = new a_2[5];
+	private final BaseFragment[] pages = new BaseFragment[5];
 	private final TextView[] tabs = new TextView[5];
 	private int current;
 
@@ -50,7 +50,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				R.string.tab_trophy, R.string.tab_info };
 		FragmentTransaction ft = fm.beginTransaction();
 		for (int i = 0; i < pages.length; i++) {
-			pages[i] = (a_2) fm.findFragmentByTag(tags[i]);
+			pages[i] = (BaseFragment) fm.findFragmentByTag(tags[i]);
 			if (pages[i] == null) {
 				pages[i] = newPage(i);
 				ft.add(R.id.content_frame, pages[i], tags[i]);
@@ -77,7 +77,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		findViewById(R.id.tougao).setOnClickListener(this);
 	}
 
-	private static a_2 newPage(int index) {
+	private static BaseFragment newPage(int index) {
 		switch (index) {
 			case 0:
 				return new ChoicenessFragment();

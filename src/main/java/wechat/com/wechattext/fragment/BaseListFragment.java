@@ -28,12 +28,12 @@ import wechat.com.wechattext.e.c_2;
 import wechat.com.wechattext.e.e_2;
 import wechat.com.wechattext.f.d_2;
 import wechat.com.wechattext.f.i_2;
-import wechat.com.wechattext.framwork.a_2;
+import wechat.com.wechattext.framwork.BaseFragment;
 
 /**
  * for showing quanwen
  */
-public abstract class BaseListFragment extends a_2 implements
+public abstract class BaseListFragment extends BaseFragment implements
         AdapterView.OnItemClickListener {
     ListView listView;
     /**

@@ -15,14 +15,14 @@ import wechat.com.wechattext.e.c_2;
 import wechat.com.wechattext.e.e_2;
 import wechat.com.wechattext.f.d_2;
 import wechat.com.wechattext.f.i_2;
-import wechat.com.wechattext.framwork.a_2;
+import wechat.com.wechattext.framwork.BaseFragment;
 
 /**
  * 搜索页面搜索热词
  * 
  * 
  */
-public class HottestFragment extends a_2 implements
+public class HottestFragment extends BaseFragment implements
 		AdapterView.OnItemClickListener {
 	private ListView listView = null;
 	HottestAdapter hottestAdapter = null;

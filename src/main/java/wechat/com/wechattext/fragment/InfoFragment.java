@@ -15,9 +15,9 @@ import wechat.com.wechattext.activity.TestActivity;
 import wechat.com.wechattext.b.c_2;
 import wechat.com.wechattext.f.d_2;
 import wechat.com.wechattext.f.h_2;
-import wechat.com.wechattext.framwork.a_2;
+import wechat.com.wechattext.framwork.BaseFragment;
 
-public class InfoFragment extends a_2 {
+public class InfoFragment extends BaseFragment {
 	private View go_action;
 	private View feedback;
 	private View haoping;

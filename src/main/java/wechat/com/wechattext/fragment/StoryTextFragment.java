@@ -27,13 +27,13 @@ import wechat.com.wechattext.e.e_2;
 import wechat.com.wechattext.f.d_2;
 import wechat.com.wechattext.f.f_2;
 import wechat.com.wechattext.f.i_2;
-import wechat.com.wechattext.framwork.a_2;
+import wechat.com.wechattext.framwork.BaseFragment;
 
 /**
  * 段子里的糗闻列表
  * 
  */
-public class StoryTextFragment extends a_2{
+public class StoryTextFragment extends BaseFragment{
 
 	private ListView listView ;
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
  * Base of every page: inflates getContentView(), then calls findView(), initObject(),
  * setListener() and initData() in that order.
  */
-public abstract class a_2 extends Fragment implements View.OnClickListener {
+public abstract class BaseFragment extends Fragment implements View.OnClickListener {
 	private View rootView;
 
 	public abstract String getTitle();
