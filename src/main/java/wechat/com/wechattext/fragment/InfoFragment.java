@@ -12,7 +12,8 @@ import com.umeng.fb.FeedbackAgent;
 
 import wechat.com.wechattext.R;
 import wechat.com.wechattext.activity.TestActivity;
-import wechat.com.wechattext.b.c_2;
+import wechat.com.wechattext.b.ConfirmDialog;
+import wechat.com.wechattext.b.ConfirmListener;
 import wechat.com.wechattext.f.d_2;
 import wechat.com.wechattext.f.h_2;
 import wechat.com.wechattext.framwork.BaseFragment;
@@ -95,11 +96,11 @@ public class InfoFragment extends BaseFragment {
 			MobclickAgent.onEvent(getActivity(), "MobclickAgent11");
 		} else if (v == follow_wechat) {
 
-			final wechat.com.wechattext.b.a_2 dialog = new wechat.com.wechattext.b.a_2(
+			final ConfirmDialog dialog = new ConfirmDialog(
 					getActivity(), "确定", "取消", "亲", "快去关注我们的公共账号吧~");
 			// Both choices dismiss the dialog. Confirming first copies the account name to the
 			// clipboard.
-			dialog.a(new c_2() {
+			dialog.setListener(new ConfirmListener() {
 
 				@Override
 				public void doConfirm() {

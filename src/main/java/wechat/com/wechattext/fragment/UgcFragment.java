@@ -21,7 +21,8 @@ import java.util.regex.Pattern;
 
 import wechat.com.wechattext.R;
 import wechat.com.wechattext.WeChatTextApplication;
-import wechat.com.wechattext.b.a_2;
+import wechat.com.wechattext.b.ConfirmDialog;
+import wechat.com.wechattext.b.ConfirmListener;
 import wechat.com.wechattext.contant.ListType;
 import wechat.com.wechattext.e.c_2;
 import wechat.com.wechattext.e.e_2;
@@ -187,12 +188,12 @@ public class UgcFragment extends BaseListFragment {
 	}
 
 	private void showUgcDialog() {
-		final a_2 confirmDialog = new a_2(
+		final ConfirmDialog confirmDialog = new ConfirmDialog(
 				getActivity(), "提交", "取消", "确认提交",
 				desc.getText().toString());
 		confirmDialog.show();
 		confirmDialog
-				.a(new wechat.com.wechattext.b.c_2() {
+				.setListener(new ConfirmListener() {
 					@Override
 					public void doConfirm() {
 						confirmDialog.dismiss();

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 /**
- * A confirm dialog; its buttons call the listener set with a(c_2), which may come after show().
+ * A confirm dialog; its buttons call the listener set with setListener, which may come after
+ * show().
  */
-public class a_2 extends AlertDialog {
-	private c_2 listener;
+public class ConfirmDialog extends AlertDialog {
+	private ConfirmListener listener;
 
-	public a_2(Context context, String confirm, String cancel, String title, String message) {
+	public ConfirmDialog(Context context, String confirm, String cancel, String title, String message) {
 		super(context);
 		setTitle(title);
 		setMessage(message);
@@ -32,7 +33,7 @@ public class a_2 extends AlertDialog {
 		});
 	}
 
-	public void a(c_2 listener) {
+	public void setListener(ConfirmListener listener) {
 		this.listener = listener;
 	}
 }

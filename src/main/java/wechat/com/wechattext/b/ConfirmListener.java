@@ -1,9 +1,9 @@
 package wechat.com.wechattext.b;
 
 /**
- * The two buttons of the confirm dialog a_2.
+ * The two buttons of ConfirmDialog.
  */
-public interface c_2 {
+public interface ConfirmListener {
 	void doConfirm();
 
 	void doCancel();
