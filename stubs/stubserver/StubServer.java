@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's API server and the Bmob tables, which cannot be had here: a small HTTP
- * server on localhost that answers every call of wechat.com.wechattext.e.c_2 and the tables the
- * replacement cn.bmob.v3.BmobQuery reads, from the seed data in seed.json beside this file. Likes,
- * shares, reads and submissions are kept in memory and show in later answers.
+ * server on localhost that answers every call of wechat.com.wechattext.e.ApiClient and the tables
+ * the replacement cn.bmob.v3.BmobQuery reads, from the seed data in seed.json beside this file.
+ * Likes, shares, reads and submissions are kept in memory and show in later answers.
  *
  * Run: mvn -q compile exec:java [-Dexec.args=PORT]  (port 8080 by default)
  */

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import wechat.com.wechattext.contant.Contants;
-import wechat.com.wechattext.e.c_2;
-import wechat.com.wechattext.e.e_2;
+import wechat.com.wechattext.e.ApiCallback;
+import wechat.com.wechattext.e.ApiClient;
 import wechat.com.wechattext.f.i_2;
 
 /**
@@ -23,7 +23,7 @@ import wechat.com.wechattext.f.i_2;
 public class ApiTest extends AppTest {
 	private final List<String> calls = new ArrayList<String>();
 
-	private final e_2 recorder = new e_2() {
+	private final ApiCallback recorder = new ApiCallback() {
 		@Override
 		public void onSuccess(int code, String response) {
 			calls.add("success " + code);
@@ -43,12 +43,12 @@ public class ApiTest extends AppTest {
 	@Test
 	public void clientReportsHttpErrorsAndUnreachableServer() throws Exception {
 		Contants.HOST = server.url() + "missing/";
-		c_2.a().a(recorder);
+		ApiClient.getInstance().queryHottestKeyword(recorder);
 		waitFor(() -> calls.size() == 1);
 		assertEquals("error 404", calls.get(0));
 
 		Contants.HOST = unreachableUrl();
-		c_2.a().a(recorder);
+		ApiClient.getInstance().queryHottestKeyword(recorder);
 		waitFor(() -> calls.size() == 2);
 		assertEquals("failure", calls.get(1));
 	}

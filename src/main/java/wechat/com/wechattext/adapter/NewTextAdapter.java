@@ -24,8 +24,8 @@ import wechat.com.wechattext.bean.NewestQuanwen;
 import wechat.com.wechattext.bean.ShareBean;
 import wechat.com.wechattext.contant.Contants;
 import wechat.com.wechattext.d.a_2;
-import wechat.com.wechattext.e.c_2;
-import wechat.com.wechattext.e.e_2;
+import wechat.com.wechattext.e.ApiCallback;
+import wechat.com.wechattext.e.ApiClient;
 import wechat.com.wechattext.f.d_2;
 
 /**
@@ -137,7 +137,7 @@ public class NewTextAdapter extends BaseAdapter {
 					checkItems.add(quanwen.getId());
 					// A request is sent only when the item is expanded, never when it is
 					// collapsed.
-					c_2.a().d(new e_2() {
+					ApiClient.getInstance().markQuanwenRead(new ApiCallback() {
 						@Override
 						public void onError(int statusCode, String content) {
 						}
@@ -229,7 +229,7 @@ public class NewTextAdapter extends BaseAdapter {
 	 * Fire-and-forget: errors and failures are ignored, and a successful reply is only logged.
 	 */
 	final void doRequestgetMarkQuanwenShare(String qid) {
-		c_2.a().e(new e_2() {
+		ApiClient.getInstance().markQuanwenShare(new ApiCallback() {
 			@Override
 			public void onError(int statusCode, String content) {
 			}
@@ -249,7 +249,7 @@ public class NewTextAdapter extends BaseAdapter {
 	 * flag is true when liking and false when unliking.
 	 */
 	final void doRequestmarkQuanwenThumb(boolean flag, String qid) {
-		c_2.a().a(new e_2() {
+		ApiClient.getInstance().markQuanwenThumb(new ApiCallback() {
 			@Override
 			public void onError(int statusCode, String content) {
 			}

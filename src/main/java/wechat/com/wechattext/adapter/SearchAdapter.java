@@ -24,8 +24,8 @@ import wechat.com.wechattext.bean.NewestQuanwen;
 import wechat.com.wechattext.bean.ShareBean;
 import wechat.com.wechattext.contant.Contants;
 import wechat.com.wechattext.d.a_2;
-import wechat.com.wechattext.e.c_2;
-import wechat.com.wechattext.e.e_2;
+import wechat.com.wechattext.e.ApiCallback;
+import wechat.com.wechattext.e.ApiClient;
 import wechat.com.wechattext.f.d_2;
 
 /**
@@ -144,7 +144,7 @@ public class SearchAdapter extends BaseAdapter {
 
 
         // The toggle goes by body2's current visibility. Expanding records the id and reports it
-        // through c_2.a().d(); that response is only logged.
+        // through ApiClient.getInstance().markQuanwenRead(); that response is only logged.
         holder.show_bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class SearchAdapter extends BaseAdapter {
                     holder.body2.setText(quanwen.getContent_nxt());
                     holder.show_bt.setText(mContext.getString(R.string.zhankai_done));
                     checkItems.add(quanwen.getId());
-                    c_2.a().d(new e_2() {
+                    ApiClient.getInstance().markQuanwenRead(new ApiCallback() {
                         @Override
                         public void onSuccess(int code, String response) {
                             d_2.b("code::" + code + " response::" + response);
@@ -247,7 +247,7 @@ public class SearchAdapter extends BaseAdapter {
      * leaves the local change in place.
      */
     final void doRequestmarkQuanwenThumb(boolean type, String what) {
-        c_2.a().a(new e_2() {
+        ApiClient.getInstance().markQuanwenThumb(new ApiCallback() {
             @Override
             public void onSuccess(int code, String response) {
                 d_2.b("code::" + code + " response::" + response);
@@ -274,7 +274,7 @@ public class SearchAdapter extends BaseAdapter {
     }
 
     final void doRequestgetMarkQuanwenShare(String what) {
-        c_2.a().e(new e_2() {
+        ApiClient.getInstance().markQuanwenShare(new ApiCallback() {
             @Override
             public void onSuccess(int code, String response) {
                 d_2.b("code::" + code + " response::" + response);

@@ -22,8 +22,8 @@ import wechat.com.wechattext.R;
 import wechat.com.wechattext.bean.NewestDuanzi;
 import wechat.com.wechattext.bean.ShareBean;
 import wechat.com.wechattext.d.a_2;
-import wechat.com.wechattext.e.c_2;
-import wechat.com.wechattext.e.e_2;
+import wechat.com.wechattext.e.ApiCallback;
+import wechat.com.wechattext.e.ApiClient;
 import wechat.com.wechattext.f.d_2;
 
 /**
@@ -165,7 +165,7 @@ public class StoryTextAdapter extends BaseAdapter {
      * local change stays.
      */
     final void doRequestmarkDuanziThumb(boolean type, String what) {
-        c_2.a().b(new e_2() {
+        ApiClient.getInstance().markDuanziThumb(new ApiCallback() {
             @Override
             public void onSuccess(int code, String response) {
                 d_2.b("code::" + code + " response::" + response);
@@ -195,7 +195,7 @@ public class StoryTextAdapter extends BaseAdapter {
      * The share report's reply is only logged, and failures are ignored.
      */
     final void doRequestgetMarkDuanziShare(String what) {
-        c_2.a().f(new e_2() {
+        ApiClient.getInstance().markDuanziShare(new ApiCallback() {
             @Override
             public void onSuccess(int code, String response) {
                 d_2.b("code::" + code + " response::" + response);

@@ -24,8 +24,8 @@ import wechat.com.wechattext.bean.NewestQuanwen;
 import wechat.com.wechattext.bean.Trophy;
 import wechat.com.wechattext.business.TrophyBS;
 import wechat.com.wechattext.contant.ListType;
-import wechat.com.wechattext.e.c_2;
-import wechat.com.wechattext.e.e_2;
+import wechat.com.wechattext.e.ApiCallback;
+import wechat.com.wechattext.e.ApiClient;
 import wechat.com.wechattext.f.d_2;
 import wechat.com.wechattext.f.i_2;
 import wechat.com.wechattext.framwork.BaseFragment;
@@ -185,7 +185,7 @@ public abstract class BaseListFragment extends BaseFragment implements
     }
 
     private void queryChoicenessData(String hottestQuanwenLastId) {
-        c_2.a().b(new e_2() {
+        ApiClient.getInstance().queryHottestQuanwen(new ApiCallback() {
             @Override
             public void onSuccess(int code, String response) {
                 List<NewestQuanwen> results = i_2
@@ -239,7 +239,7 @@ public abstract class BaseListFragment extends BaseFragment implements
     }
 
     private void queryNewTextData(String nestQuanwenLastId) {
-        c_2.a().a(new e_2() {
+        ApiClient.getInstance().queryNewestQuanwen(new ApiCallback() {
             @Override
             public void onSuccess(int code,
                                   String response) {
@@ -452,7 +452,7 @@ public abstract class BaseListFragment extends BaseFragment implements
         if (TextUtils.isEmpty(keywords))
             return;
         keyword = keywords;
-        c_2.a().a(new e_2() {
+        ApiClient.getInstance().searchQuanwen(new ApiCallback() {
 
             @Override
             public void onSuccess(int code, String response) {

@@ -11,8 +11,8 @@ import wechat.com.wechattext.R;
 import wechat.com.wechattext.activity.SearchActivity;
 import wechat.com.wechattext.adapter.HottestAdapter;
 import wechat.com.wechattext.bean.HottestBean;
-import wechat.com.wechattext.e.c_2;
-import wechat.com.wechattext.e.e_2;
+import wechat.com.wechattext.e.ApiCallback;
+import wechat.com.wechattext.e.ApiClient;
 import wechat.com.wechattext.f.d_2;
 import wechat.com.wechattext.f.i_2;
 import wechat.com.wechattext.framwork.BaseFragment;
@@ -84,7 +84,7 @@ public class HottestFragment extends BaseFragment implements
 
 	// 查询热词
 	private void doRequestHottestKeyword() {
-		c_2.a().a(new e_2() {
+		ApiClient.getInstance().queryHottestKeyword(new ApiCallback() {
 
 			@Override
 			public void onSuccess(int code, String response) {

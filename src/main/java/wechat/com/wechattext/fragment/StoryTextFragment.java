@@ -22,8 +22,8 @@ import wechat.com.wechattext.activity.MainActivity;
 import wechat.com.wechattext.adapter.StoryTextAdapter;
 import wechat.com.wechattext.bean.NewestDuanzi;
 import wechat.com.wechattext.bean.StoryBean;
-import wechat.com.wechattext.e.c_2;
-import wechat.com.wechattext.e.e_2;
+import wechat.com.wechattext.e.ApiCallback;
+import wechat.com.wechattext.e.ApiClient;
 import wechat.com.wechattext.f.d_2;
 import wechat.com.wechattext.f.f_2;
 import wechat.com.wechattext.f.i_2;
@@ -162,7 +162,7 @@ public class StoryTextFragment extends BaseFragment{
 	}
 	
 	private void requestStoryData(){
-		c_2.a().c(new e_2() {
+		ApiClient.getInstance().queryNewestDuanzi(new ApiCallback() {
 			
 			@Override
 			public void onSuccess(int code, String response) {

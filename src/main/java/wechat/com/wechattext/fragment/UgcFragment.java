@@ -24,8 +24,8 @@ import wechat.com.wechattext.WeChatTextApplication;
 import wechat.com.wechattext.b.ConfirmDialog;
 import wechat.com.wechattext.b.ConfirmListener;
 import wechat.com.wechattext.contant.ListType;
-import wechat.com.wechattext.e.c_2;
-import wechat.com.wechattext.e.e_2;
+import wechat.com.wechattext.e.ApiCallback;
+import wechat.com.wechattext.e.ApiClient;
 import wechat.com.wechattext.f.d_2;
 
 /**
@@ -115,8 +115,8 @@ public class UgcFragment extends BaseListFragment {
 		return result;
 	}
 	final void doUgc(String quanwen_prev,String quanwen_nxt,String phoneNumber){
-		c_2.a().a(
-				new e_2() {
+		ApiClient.getInstance().submitUgc(
+				new ApiCallback() {
 
 					@Override
 					public void onSuccess(int code, String response) {

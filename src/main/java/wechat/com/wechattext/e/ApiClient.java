@@ -21,86 +21,86 @@ import wechat.com.wechattext.contant.Contants;
  * main thread: onSuccess for HTTP 2xx, onError for other codes, onFailure for exceptions. "0" as
  * lastId asks for the first page.
  */
-public class c_2 {
-	private static c_2 instance;
+public class ApiClient {
+	private static ApiClient instance;
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private final ExecutorService executor = Executors.newCachedThreadPool(new ThreadFactory() {
 		@Override
 		public Thread newThread(Runnable r) {
-			Thread thread = new Thread(r, "c_2");
+			Thread thread = new Thread(r, "ApiClient");
 			thread.setDaemon(true);
 			return thread;
 		}
 	});
 
-	public static synchronized c_2 a() {
+	public static synchronized ApiClient getInstance() {
 		if (instance == null) {
-			instance = new c_2();
+			instance = new ApiClient();
 		}
 		return instance;
 	}
 
 	/** Newest quanwen after lastId. */
-	public void a(e_2 callback, String lastId) {
+	public void queryNewestQuanwen(ApiCallback callback, String lastId) {
 		request(callback, "quanwen/newest?lastId=" + encode(lastId), null);
 	}
 
 	/** Hottest (featured) quanwen after lastId. */
-	public void b(e_2 callback, String lastId) {
+	public void queryHottestQuanwen(ApiCallback callback, String lastId) {
 		request(callback, "quanwen/hottest?lastId=" + encode(lastId), null);
 	}
 
 	/** Quanwen whose halves contain keyword, after lastId. */
-	public void a(e_2 callback, String lastId, String keyword) {
+	public void searchQuanwen(ApiCallback callback, String lastId, String keyword) {
 		request(callback, "quanwen/search?lastId=" + encode(lastId) + "&keyword=" + encode(keyword), null);
 	}
 
 	/** Hot search keywords. */
-	public void a(e_2 callback) {
+	public void queryHottestKeyword(ApiCallback callback) {
 		request(callback, "hotwords", null);
 	}
 
 	/** Newest duanzi after lastId. */
-	public void c(e_2 callback, String lastId) {
+	public void queryNewestDuanzi(ApiCallback callback, String lastId) {
 		request(callback, "duanzi/newest?lastId=" + encode(lastId), null);
 	}
 
 	/** Reports that a quanwen was expanded. */
-	public void d(e_2 callback, String qid) {
+	public void markQuanwenRead(ApiCallback callback, String qid) {
 		request(callback, "quanwen/read", "qid=" + encode(qid));
 	}
 
 	/** Reports that a quanwen was shared. */
-	public void e(e_2 callback, String qid) {
+	public void markQuanwenShare(ApiCallback callback, String qid) {
 		request(callback, "quanwen/share", "qid=" + encode(qid));
 	}
 
 	/** Likes (thumb true) or unlikes a quanwen. */
-	public void a(e_2 callback, boolean thumb, String qid) {
+	public void markQuanwenThumb(ApiCallback callback, boolean thumb, String qid) {
 		request(callback, "quanwen/thumb", "qid=" + encode(qid) + "&thumb=" + (thumb ? 1 : 0));
 	}
 
 	/** Likes (thumb true) or unlikes a duanzi. */
-	public void b(e_2 callback, boolean thumb, String did) {
+	public void markDuanziThumb(ApiCallback callback, boolean thumb, String did) {
 		request(callback, "duanzi/thumb", "did=" + encode(did) + "&thumb=" + (thumb ? 1 : 0));
 	}
 
 	/** Reports that a duanzi was shared. */
-	public void f(e_2 callback, String did) {
+	public void markDuanziShare(ApiCallback callback, String did) {
 		request(callback, "duanzi/share", "did=" + encode(did));
 	}
 
 	/**
 	 * A submission. prev and nxt come URL-encoded from UgcFragment and are sent as they are.
 	 */
-	public void a(e_2 callback, String prev, String nxt, String phone) {
+	public void submitUgc(ApiCallback callback, String prev, String nxt, String phone) {
 		request(callback, "ugc", "prev=" + prev + "&nxt=" + nxt + "&phone=" + encode(phone));
 	}
 
 	/**
 	 * GET without a form, else POST of the form.
 	 */
-	private void request(final e_2 callback, final String path, final String form) {
+	private void request(final ApiCallback callback, final String path, final String form) {
 		executor.execute(new Runnable() {
 			@Override
 			public void run() {

@@ -3,7 +3,7 @@ package wechat.com.wechattext.e;
 /**
  * Callback of an API request, always called on the main thread.
  */
-public interface e_2 {
+public interface ApiCallback {
 	/** HTTP 2xx, with the response body. */
 	void onSuccess(int code, String response);
 
