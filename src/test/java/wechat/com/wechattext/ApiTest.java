@@ -14,7 +14,7 @@ import java.util.List;
 import wechat.com.wechattext.contant.Contants;
 import wechat.com.wechattext.e.ApiCallback;
 import wechat.com.wechattext.e.ApiClient;
-import wechat.com.wechattext.f.i_2;
+import wechat.com.wechattext.f.JsonParser;
 
 /**
  * The error paths of the API client and the parser the lists rest on.
@@ -55,11 +55,11 @@ public class ApiTest extends AppTest {
 
 	@Test
 	public void parserGivesNullForEmptyOrUnparseableResponses() {
-		assertNull(i_2.a(""));
-		assertNull(i_2.a(null));
-		assertNull(i_2.b("{\"state\":1}"));
-		assertNull(i_2.c("not json ["));
-		assertTrue(i_2.a("[]").isEmpty());
-		assertEquals("猫", i_2.c("[{\"content\":\"猫\"}]").get(0).getContent());
+		assertNull(JsonParser.parseNewestQuanwen(""));
+		assertNull(JsonParser.parseNewestQuanwen(null));
+		assertNull(JsonParser.parseNewestDuanzi("{\"state\":1}"));
+		assertNull(JsonParser.parseHottest("not json ["));
+		assertTrue(JsonParser.parseNewestQuanwen("[]").isEmpty());
+		assertEquals("猫", JsonParser.parseHottest("[{\"content\":\"猫\"}]").get(0).getContent());
 	}
 }

@@ -26,7 +26,7 @@ import wechat.com.wechattext.contant.Contants;
 import wechat.com.wechattext.d.a_2;
 import wechat.com.wechattext.e.ApiCallback;
 import wechat.com.wechattext.e.ApiClient;
-import wechat.com.wechattext.f.d_2;
+import wechat.com.wechattext.f.LogUtil;
 
 /**
  * Adapter for NewestQuanwen rows with expand/collapse, like, share and copy-to-clipboard actions.
@@ -144,7 +144,7 @@ public class NewTextAdapter extends BaseAdapter {
 
 						@Override
 						public void onSuccess(int statusCode, String content) {
-							d_2.b("code::" + statusCode + " response::" + content);
+							LogUtil.i("code::" + statusCode + " response::" + content);
 						}
 
 						@Override
@@ -236,7 +236,7 @@ public class NewTextAdapter extends BaseAdapter {
 
 			@Override
 			public void onSuccess(int statusCode, String content) {
-				d_2.b("code::" + statusCode + " response::" + content);
+				LogUtil.i("code::" + statusCode + " response::" + content);
 			}
 
 			@Override
@@ -256,7 +256,7 @@ public class NewTextAdapter extends BaseAdapter {
 
 			@Override
 			public void onSuccess(int statusCode, String content) {
-				d_2.b("code::" + statusCode + " response::" + content);
+				LogUtil.i("code::" + statusCode + " response::" + content);
 				try {
 					JSONObject object = new JSONObject(content);
 					if (object.has("state")) {

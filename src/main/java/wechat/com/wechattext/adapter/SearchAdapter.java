@@ -26,7 +26,7 @@ import wechat.com.wechattext.contant.Contants;
 import wechat.com.wechattext.d.a_2;
 import wechat.com.wechattext.e.ApiCallback;
 import wechat.com.wechattext.e.ApiClient;
-import wechat.com.wechattext.f.d_2;
+import wechat.com.wechattext.f.LogUtil;
 
 /**
  * Rows of NewestQuanwen items: content_prev is always shown in body, and content_nxt goes in
@@ -162,7 +162,7 @@ public class SearchAdapter extends BaseAdapter {
                     ApiClient.getInstance().markQuanwenRead(new ApiCallback() {
                         @Override
                         public void onSuccess(int code, String response) {
-                            d_2.b("code::" + code + " response::" + response);
+                            LogUtil.i("code::" + code + " response::" + response);
                         }
 
                         @Override
@@ -250,7 +250,7 @@ public class SearchAdapter extends BaseAdapter {
         ApiClient.getInstance().markQuanwenThumb(new ApiCallback() {
             @Override
             public void onSuccess(int code, String response) {
-                d_2.b("code::" + code + " response::" + response);
+                LogUtil.i("code::" + code + " response::" + response);
                 try {
                     JSONObject object = new JSONObject(response);
                     if (object.has("state")) {
@@ -277,7 +277,7 @@ public class SearchAdapter extends BaseAdapter {
         ApiClient.getInstance().markQuanwenShare(new ApiCallback() {
             @Override
             public void onSuccess(int code, String response) {
-                d_2.b("code::" + code + " response::" + response);
+                LogUtil.i("code::" + code + " response::" + response);
             }
 
             @Override

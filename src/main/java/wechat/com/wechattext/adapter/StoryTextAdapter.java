@@ -24,7 +24,7 @@ import wechat.com.wechattext.bean.ShareBean;
 import wechat.com.wechattext.d.a_2;
 import wechat.com.wechattext.e.ApiCallback;
 import wechat.com.wechattext.e.ApiClient;
-import wechat.com.wechattext.f.d_2;
+import wechat.com.wechattext.f.LogUtil;
 
 /**
  * Story rows reuse quanwen_item but show the whole content in body. body2 is never filled, and the
@@ -168,7 +168,7 @@ public class StoryTextAdapter extends BaseAdapter {
         ApiClient.getInstance().markDuanziThumb(new ApiCallback() {
             @Override
             public void onSuccess(int code, String response) {
-                d_2.b("code::" + code + " response::" + response);
+                LogUtil.i("code::" + code + " response::" + response);
                 try {
                     JSONObject object = new JSONObject(response);
                     if (object.has("state")) {
@@ -198,7 +198,7 @@ public class StoryTextAdapter extends BaseAdapter {
         ApiClient.getInstance().markDuanziShare(new ApiCallback() {
             @Override
             public void onSuccess(int code, String response) {
-                d_2.b("code::" + code + " response::" + response);
+                LogUtil.i("code::" + code + " response::" + response);
             }
 
             @Override

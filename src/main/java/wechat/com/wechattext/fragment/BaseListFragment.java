@@ -26,8 +26,8 @@ import wechat.com.wechattext.business.TrophyBS;
 import wechat.com.wechattext.contant.ListType;
 import wechat.com.wechattext.e.ApiCallback;
 import wechat.com.wechattext.e.ApiClient;
-import wechat.com.wechattext.f.d_2;
-import wechat.com.wechattext.f.i_2;
+import wechat.com.wechattext.f.JsonParser;
+import wechat.com.wechattext.f.LogUtil;
 import wechat.com.wechattext.framwork.BaseFragment;
 
 /**
@@ -188,8 +188,8 @@ public abstract class BaseListFragment extends BaseFragment implements
         ApiClient.getInstance().queryHottestQuanwen(new ApiCallback() {
             @Override
             public void onSuccess(int code, String response) {
-                List<NewestQuanwen> results = i_2
-                        .a(response);
+                List<NewestQuanwen> results = JsonParser
+                        .parseNewestQuanwen(response);
 
                 // The empty view appears only when nothing has been loaded yet. An empty later
                 // page keeps the existing rows and only stops paging through hasNextData.
@@ -243,8 +243,8 @@ public abstract class BaseListFragment extends BaseFragment implements
             @Override
             public void onSuccess(int code,
                                   String response) {
-                List<NewestQuanwen> results = i_2
-                        .a(response);
+                List<NewestQuanwen> results = JsonParser
+                        .parseNewestQuanwen(response);
                 if (nts.isEmpty() && (results == null || results.isEmpty())) {
                     noData();
                     noNextPage(results);
@@ -294,7 +294,7 @@ public abstract class BaseListFragment extends BaseFragment implements
                     @Override
                     public void onSuccess(List<Trophy> list) {
                         mIsLoadingMore = false;
-                        d_2.b("queryTrophyData>> list:"
+                        LogUtil.i("queryTrophyData>> list:"
                                 + list.size());
                         if (trs.isEmpty()
                                 && (list == null || list.isEmpty())) {
@@ -456,10 +456,10 @@ public abstract class BaseListFragment extends BaseFragment implements
 
             @Override
             public void onSuccess(int code, String response) {
-                d_2.b("code::" + code
+                LogUtil.i("code::" + code
                         + " response::" +response);
-                List<NewestQuanwen> results = i_2
-                        .a(response);
+                List<NewestQuanwen> results = JsonParser
+                        .parseNewestQuanwen(response);
 
 
                 if (seachLists.isEmpty() && (results == null || results.isEmpty())) {

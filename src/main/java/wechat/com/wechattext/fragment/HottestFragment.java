@@ -13,8 +13,8 @@ import wechat.com.wechattext.adapter.HottestAdapter;
 import wechat.com.wechattext.bean.HottestBean;
 import wechat.com.wechattext.e.ApiCallback;
 import wechat.com.wechattext.e.ApiClient;
-import wechat.com.wechattext.f.d_2;
-import wechat.com.wechattext.f.i_2;
+import wechat.com.wechattext.f.JsonParser;
+import wechat.com.wechattext.f.LogUtil;
 import wechat.com.wechattext.framwork.BaseFragment;
 
 /**
@@ -88,17 +88,17 @@ public class HottestFragment extends BaseFragment implements
 
 			@Override
 			public void onSuccess(int code, String response) {
-				d_2.b("code::" + code
+				LogUtil.i("code::" + code
 						+ " response::" + response);
-				hottest = i_2
-						.c(response);
+				hottest = JsonParser
+						.parseHottest(response);
 				// A null or empty parse result shows the connection-failed toast and leaves the
 				// adapter untouched.
 				if (hottest != null && !hottest.isEmpty()) {
 					hottestAdapter.setDatas(hottest);
 					hottestAdapter.notifyDataSetChanged();
 					for (HottestBean h : hottest) {
-						d_2.b("getContent: " + h.getContent());
+						LogUtil.i("getContent: " + h.getContent());
 					}
 				} else {
 					Toast.makeText(getActivity(),

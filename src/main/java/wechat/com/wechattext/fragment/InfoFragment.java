@@ -14,8 +14,8 @@ import wechat.com.wechattext.R;
 import wechat.com.wechattext.activity.TestActivity;
 import wechat.com.wechattext.b.ConfirmDialog;
 import wechat.com.wechattext.b.ConfirmListener;
-import wechat.com.wechattext.f.d_2;
-import wechat.com.wechattext.f.h_2;
+import wechat.com.wechattext.f.LogUtil;
+import wechat.com.wechattext.f.MarketUtil;
 import wechat.com.wechattext.framwork.BaseFragment;
 
 public class InfoFragment extends BaseFragment {
@@ -90,9 +90,9 @@ public class InfoFragment extends BaseFragment {
 		if (v == feedback) {
 			new FeedbackAgent(getActivity()).startFeedbackActivity();
 			MobclickAgent.onEvent(getActivity(), "MobclickAgent12");
-			d_2.b("feedbackfeedback");
+			LogUtil.i("feedbackfeedback");
 		} else if (v == haoping) {
-			h_2.a(getActivity());
+			MarketUtil.rateApp(getActivity());
 			MobclickAgent.onEvent(getActivity(), "MobclickAgent11");
 		} else if (v == follow_wechat) {
 

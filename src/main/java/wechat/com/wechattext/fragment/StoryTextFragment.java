@@ -24,9 +24,9 @@ import wechat.com.wechattext.bean.NewestDuanzi;
 import wechat.com.wechattext.bean.StoryBean;
 import wechat.com.wechattext.e.ApiCallback;
 import wechat.com.wechattext.e.ApiClient;
-import wechat.com.wechattext.f.d_2;
-import wechat.com.wechattext.f.f_2;
-import wechat.com.wechattext.f.i_2;
+import wechat.com.wechattext.f.DensityUtil;
+import wechat.com.wechattext.f.JsonParser;
+import wechat.com.wechattext.f.LogUtil;
 import wechat.com.wechattext.framwork.BaseFragment;
 
 /**
@@ -93,9 +93,9 @@ public class StoryTextFragment extends BaseFragment{
 		LayoutParams lp_iv = new AbsListView.LayoutParams(
 				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		footerView.setLayoutParams(lp_iv);
-		footerView.setPadding(f_2.a(getActivity(), 20),
-				f_2.a(getActivity(), 10), f_2.a(getActivity(), 20),
-				f_2.a(getActivity(), 10));
+		footerView.setPadding(DensityUtil.dip2px(getActivity(), 20),
+				DensityUtil.dip2px(getActivity(), 10), DensityUtil.dip2px(getActivity(), 20),
+				DensityUtil.dip2px(getActivity(), 10));
 		footerView.setImageResource(R.drawable.into_qushi);
 		footerView.setOnClickListener(new OnClickListener() {
 			
@@ -167,7 +167,7 @@ public class StoryTextFragment extends BaseFragment{
 			@Override
 			public void onSuccess(int code, String response) {
 				
-				List<NewestDuanzi> newestDuanziList = i_2.b(response);
+				List<NewestDuanzi> newestDuanziList = JsonParser.parseNewestDuanzi(response);
 				// The empty view is shown only if nothing has been loaded yet. An empty later page
 				// keeps the current rows and just stops paging by clearing hasNextData.
 				if (storyList.isEmpty()&&(newestDuanziList==null||newestDuanziList.isEmpty())) {
@@ -239,8 +239,8 @@ public class StoryTextFragment extends BaseFragment{
 				if (visibleItemCount != totalItemCount) {
 					boolean isReachEnd = (firstVisibleItem + visibleItemCount) >= (totalItemCount - mLoadMoreOffset);
 
-					d_2.b("hasNextData:" + hasNextData);
-					d_2.b("mIsLoadingMore:" + mIsLoadingMore);
+					LogUtil.i("hasNextData:" + hasNextData);
+					LogUtil.i("mIsLoadingMore:" + mIsLoadingMore);
 					// Loads only while the user is scrolling or flinging, not on layout-driven
 					// onScroll calls.
 					if (hasNextData && !mIsLoadingMore && isReachEnd

@@ -26,7 +26,7 @@ import wechat.com.wechattext.b.ConfirmListener;
 import wechat.com.wechattext.contant.ListType;
 import wechat.com.wechattext.e.ApiCallback;
 import wechat.com.wechattext.e.ApiClient;
-import wechat.com.wechattext.f.d_2;
+import wechat.com.wechattext.f.LogUtil;
 
 /**
  * 投稿
@@ -75,11 +75,11 @@ public class UgcFragment extends BaseListFragment {
 				String desc2 = description.substring(
 						description.indexOf("\n"), description.length());
 
-				d_2.b("desc1: >" + desc1 + "<");
-				d_2.b("desc2: >" + desc2 + "<");
+				LogUtil.i("desc1: >" + desc1 + "<");
+				LogUtil.i("desc2: >" + desc2 + "<");
 				// Math.min keeps substring in range when desc2 is a single "\n", as when the text
 				// ends in a newline.
-				d_2.b("desc2.substring(0,2): >" + desc2.substring(0, Math.min(2, desc2.length())) + "<");
+				LogUtil.i("desc2.substring(0,2): >" + desc2.substring(0, Math.min(2, desc2.length())) + "<");
 				if (desc2.contains("\n")) {
 					if (desc2.substring(0, Math.min(2, desc2.length())).equals("\n\n")) {
 						String str = desc2.replaceAll("\n", "");
@@ -120,7 +120,7 @@ public class UgcFragment extends BaseListFragment {
 
 					@Override
 					public void onSuccess(int code, String response) {
-						d_2.b("code::" + code + " response::" + response);
+						LogUtil.i("code::" + code + " response::" + response);
 						
 
 						try {
@@ -198,7 +198,7 @@ public class UgcFragment extends BaseListFragment {
 					public void doConfirm() {
 						confirmDialog.dismiss();
 						progress.setVisibility(View.VISIBLE);
-						d_2.a("quanwen_prev::"+quanwen_prev+" quanwen_nxt::"+quanwen_nxt);
+						LogUtil.d("quanwen_prev::"+quanwen_prev+" quanwen_nxt::"+quanwen_nxt);
 						// The text parts are trimmed and URL-encoded; the phone number is sent as
 						// typed.
 						doUgc(quanwen_prev.trim(), quanwen_nxt.trim(), phone.getText().toString());

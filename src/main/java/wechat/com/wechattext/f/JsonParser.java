@@ -16,18 +16,18 @@ import wechat.com.wechattext.bean.NewestQuanwen;
 /**
  * Parses the JSON arrays the API answers with; null for an empty or unparseable response.
  */
-public class i_2 {
-	public static List<NewestQuanwen> a(String response) {
+public class JsonParser {
+	public static List<NewestQuanwen> parseNewestQuanwen(String response) {
 		return parse(response, new TypeToken<List<NewestQuanwen>>() {
 		}.getType());
 	}
 
-	public static List<NewestDuanzi> b(String response) {
+	public static List<NewestDuanzi> parseNewestDuanzi(String response) {
 		return parse(response, new TypeToken<List<NewestDuanzi>>() {
 		}.getType());
 	}
 
-	public static List<HottestBean> c(String response) {
+	public static List<HottestBean> parseHottest(String response) {
 		return parse(response, new TypeToken<List<HottestBean>>() {
 		}.getType());
 	}
@@ -39,7 +39,7 @@ public class i_2 {
 		try {
 			return new Gson().fromJson(response, type);
 		} catch (JsonParseException e) {
-			d_2.a("unparseable response: " + response);
+			LogUtil.d("unparseable response: " + response);
 			return null;
 		}
 	}

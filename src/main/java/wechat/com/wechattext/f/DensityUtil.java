@@ -2,11 +2,11 @@ package wechat.com.wechattext.f;
 
 import android.content.Context;
 
-public class f_2 {
+public class DensityUtil {
 	/**
 	 * dp to pixels, rounded.
 	 */
-	public static int a(Context context, int dp) {
+	public static int dip2px(Context context, int dp) {
 		return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
 	}
 }

@@ -5,14 +5,14 @@ import android.util.Log;
 /**
  * Log lines under one tag.
  */
-public class d_2 {
+public class LogUtil {
 	private static final String TAG = "wechattext";
 
-	public static void a(String msg) {
+	public static void d(String msg) {
 		Log.d(TAG, msg);
 	}
 
-	public static void b(String msg) {
+	public static void i(String msg) {
 		Log.i(TAG, msg);
 	}
 }
