@@ -23,7 +23,7 @@ import wechat.com.wechattext.R;
 import wechat.com.wechattext.bean.NewestQuanwen;
 import wechat.com.wechattext.bean.ShareBean;
 import wechat.com.wechattext.contant.Contants;
-import wechat.com.wechattext.d.a_2;
+import wechat.com.wechattext.d.ShareHelper;
 import wechat.com.wechattext.e.ApiCallback;
 import wechat.com.wechattext.e.ApiClient;
 import wechat.com.wechattext.f.LogUtil;
@@ -188,7 +188,7 @@ public class SearchAdapter extends BaseAdapter {
                 bean.setText(getWechatText(quanwen));
                 bean.setContent_prev(quanwen.getContent_prev());
                 bean.setContent_nxt(quanwen.getContent_nxt());
-                a_2.a(mContext, bean);
+                ShareHelper.share(mContext, bean);
                 doRequestgetMarkQuanwenShare(quanwen.getId());
                 Contants.sharedType = 1;
                 Contants.nt = quanwen;

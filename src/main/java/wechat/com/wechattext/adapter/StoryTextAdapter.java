@@ -21,7 +21,7 @@ import java.util.List;
 import wechat.com.wechattext.R;
 import wechat.com.wechattext.bean.NewestDuanzi;
 import wechat.com.wechattext.bean.ShareBean;
-import wechat.com.wechattext.d.a_2;
+import wechat.com.wechattext.d.ShareHelper;
 import wechat.com.wechattext.e.ApiCallback;
 import wechat.com.wechattext.e.ApiClient;
 import wechat.com.wechattext.f.LogUtil;
@@ -150,7 +150,7 @@ public class StoryTextAdapter extends BaseAdapter {
                 // Text is read back from the view, so HTML tags are already stripped. getBody
                 // appends the footer.
                 bean.setText(getBody(holder.body.getText().toString()));
-                a_2.a(mContext, bean);
+                ShareHelper.share(mContext, bean);
                 doRequestgetMarkDuanziShare(duanzi.getId());
                 MobclickAgent.onEvent(mContext, "MobclickAgent18");
             }

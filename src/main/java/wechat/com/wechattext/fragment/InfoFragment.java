@@ -17,6 +17,7 @@ import wechat.com.wechattext.b.ConfirmListener;
 import wechat.com.wechattext.f.LogUtil;
 import wechat.com.wechattext.f.MarketUtil;
 import wechat.com.wechattext.framwork.BaseFragment;
+import wechat.com.wechattext.g.WeChatUtil;
 
 public class InfoFragment extends BaseFragment {
 	private View go_action;
@@ -108,7 +109,7 @@ public class InfoFragment extends BaseFragment {
 					ClipboardManager cm = (ClipboardManager) getActivity()
 							.getSystemService(Context.CLIPBOARD_SERVICE);
 					cm.setText("sample_official_account");
-					wechat.com.wechattext.g.a_2.a(getActivity());
+					WeChatUtil.openWeChat(getActivity());
 					MobclickAgent.onEvent(getActivity(), "copy_wechat");
 					dialog.dismiss();
 				}
@@ -124,7 +125,7 @@ public class InfoFragment extends BaseFragment {
 		} else if (v == go_action) {
 			MobclickAgent.onEvent(getActivity(), "MobclickAgent13");
 			String content = "我正在使用【点开全文】，里面有超多的搞笑段子。是您的微信朋友圈最佳伴侣。下载地址:http://a.app.qq.com/o/simple.jsp?pkgname=wechat.com.wechattext";
-			wechat.com.wechattext.g.a_2.a(getActivity(), content, false);
+			WeChatUtil.shareText(getActivity(), content, false);
 		}
 	}
 

@@ -10,14 +10,14 @@ import android.widget.Toast;
 /**
  * Opens WeChat and sends text to it.
  */
-public class a_2 {
+public class WeChatUtil {
 	private static final String WECHAT = "com.tencent.mm";
 	private static final String NOT_INSTALLED = "请先安装微信";
 
 	/**
 	 * Starts WeChat, or shows a toast where it is not installed.
 	 */
-	public static void a(Activity activity) {
+	public static void openWeChat(Activity activity) {
 		Intent intent = activity.getPackageManager().getLaunchIntentForPackage(WECHAT);
 		if (intent == null) {
 			Toast.makeText(activity, NOT_INSTALLED, Toast.LENGTH_SHORT).show();
@@ -29,7 +29,7 @@ public class a_2 {
 	/**
 	 * Sends text to WeChat: to the moments timeline when timeline is true, else to a chat.
 	 */
-	public static void a(Context context, String text, boolean timeline) {
+	public static void shareText(Context context, String text, boolean timeline) {
 		Intent intent = new Intent(Intent.ACTION_SEND);
 		intent.setType("text/plain");
 		intent.putExtra(Intent.EXTRA_TEXT, text);
