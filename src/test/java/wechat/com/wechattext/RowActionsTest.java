@@ -46,7 +46,7 @@ public class RowActionsTest extends AppTest {
 	private ListView search() throws Exception {
 		SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
 		activity = search;
-		search.a("猫");
+		search.search("猫");
 		final ListView results = (ListView) search.getFragmentManager().getFragments().get(1)
 				.getView().findViewById(R.id.listview);
 		waitFor(() -> results.getChildCount() > 0);

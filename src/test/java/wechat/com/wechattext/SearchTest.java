@@ -79,7 +79,7 @@ public class SearchTest extends AppTest {
 		// the 3 matches after the tenth, and the footer of a short page
 		waitFor(() -> results.getCount() == 14);
 
-		search.a("老板");
+		search.search("老板");
 		// 2 matches from the first page on, and the footer
 		waitFor(() -> results.getCount() == 3);
 		assertEquals("老板", box());
@@ -89,7 +89,7 @@ public class SearchTest extends AppTest {
 	@Test
 	public void emptyKeywordKeepsEarlierResults() throws Exception {
 		open();
-		search.a("猫");
+		search.search("猫");
 		final ListView results = list(1);
 		waitFor(() -> results.getCount() == 4);
 		((EditText) search.findViewById(R.id.edit_query)).setText("");
@@ -104,7 +104,7 @@ public class SearchTest extends AppTest {
 	@Test
 	public void keywordWithoutMatchShowsEmptyView() throws Exception {
 		open();
-		search.a("恐龙");
+		search.search("恐龙");
 		waitFor(() -> emptyView().getVisibility() == View.VISIBLE);
 		assertEquals("请检查网络连接", ShadowToast.getTextOfLatestToast());
 	}
@@ -113,7 +113,7 @@ public class SearchTest extends AppTest {
 	public void failedSearchShowsEmptyView() throws Exception {
 		open();
 		Contants.HOST = server.url() + "missing/";
-		search.a("猫");
+		search.search("猫");
 		waitFor(() -> emptyView().getVisibility() == View.VISIBLE);
 	}
 }

@@ -33,7 +33,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	/**
 	 * Brings the running MainActivity to the story page.
 	 */
-	public static void a() {
+	public static void showStoryPage() {
 		if (running != null) {
 			running.showPage(STORY_PAGE);
 		}

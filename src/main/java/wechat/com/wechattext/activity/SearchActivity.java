@@ -34,7 +34,7 @@ public class SearchActivity extends Activity implements View.OnClickListener {
 	 * Searches keyword from its first page: puts it in the box and shows the results. An empty
 	 * keyword leaves the screen as it was.
 	 */
-	public void a(String keyword) {
+	public void search(String keyword) {
 		if (TextUtils.isEmpty(keyword))
 			return;
 		box.setText(keyword);
@@ -45,6 +45,6 @@ public class SearchActivity extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		a(box.getText().toString());
+		search(box.getText().toString());
 	}
 }

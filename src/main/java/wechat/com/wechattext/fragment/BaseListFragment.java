@@ -89,7 +89,7 @@ public abstract class BaseListFragment extends BaseFragment implements
 
             @Override
             public void onClick(View v) {
-                MainActivity.a();
+                MainActivity.showStoryPage();
             }
         });
     }

@@ -71,7 +71,7 @@ public class HottestFragment extends BaseFragment implements
 		// arrived, while hottest is null, and a host activity other than SearchActivity.
 		try {
 			((SearchActivity) getActivity())
-					.a(hottest.get(position).getContent());
+					.search(hottest.get(position).getContent());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -101,7 +101,7 @@ public class StoryTextFragment extends BaseFragment{
 			
 			@Override
 			public void onClick(View arg0) {
-				MainActivity.a();
+				MainActivity.showStoryPage();
 				
 			}
 		});
