@@ -243,10 +243,10 @@ public class SearchAdapter extends BaseAdapter {
     }
 
     /**
-     * type true likes and false unlikes. onError and onFailure do nothing, so a failed request
+     * thumb true likes and false unlikes. onError and onFailure do nothing, so a failed request
      * leaves the local change in place.
      */
-    final void doRequestmarkQuanwenThumb(boolean type, String what) {
+    final void doRequestmarkQuanwenThumb(boolean thumb, String qid) {
         ApiClient.getInstance().markQuanwenThumb(new ApiCallback() {
             @Override
             public void onSuccess(int code, String response) {
@@ -270,10 +270,10 @@ public class SearchAdapter extends BaseAdapter {
             public void onFailure(Exception e) {
 
             }
-        }, type, what);
+        }, thumb, qid);
     }
 
-    final void doRequestgetMarkQuanwenShare(String what) {
+    final void doRequestgetMarkQuanwenShare(String qid) {
         ApiClient.getInstance().markQuanwenShare(new ApiCallback() {
             @Override
             public void onSuccess(int code, String response) {
@@ -289,7 +289,7 @@ public class SearchAdapter extends BaseAdapter {
             public void onFailure(Exception e) {
 
             }
-        }, what);
+        }, qid);
     }
 
     /**

@@ -161,10 +161,10 @@ public class StoryTextAdapter extends BaseAdapter {
 
 
     /**
-     * type true likes and false unlikes. Replies are only logged, and errors are ignored, so the
+     * thumb true likes and false unlikes. Replies are only logged, and errors are ignored, so the
      * local change stays.
      */
-    final void doRequestmarkDuanziThumb(boolean type, String what) {
+    final void doRequestmarkDuanziThumb(boolean thumb, String did) {
         ApiClient.getInstance().markDuanziThumb(new ApiCallback() {
             @Override
             public void onSuccess(int code, String response) {
@@ -188,13 +188,13 @@ public class StoryTextAdapter extends BaseAdapter {
             public void onFailure(Exception e) {
 
             }
-        }, type, what);
+        }, thumb, did);
     }
 
     /**
      * The share report's reply is only logged, and failures are ignored.
      */
-    final void doRequestgetMarkDuanziShare(String what) {
+    final void doRequestgetMarkDuanziShare(String did) {
         ApiClient.getInstance().markDuanziShare(new ApiCallback() {
             @Override
             public void onSuccess(int code, String response) {
@@ -210,14 +210,14 @@ public class StoryTextAdapter extends BaseAdapter {
             public void onFailure(Exception e) {
 
             }
-        }, what);
+        }, did);
     }
 
     /**
      * Keeps the caller's list itself, which is changed in place on likes.
      */
-    public void setDatas(List<NewestDuanzi> newestQuanwens) {
-        this.lists = newestQuanwens;
+    public void setDatas(List<NewestDuanzi> newestDuanzis) {
+        this.lists = newestDuanzis;
     }
 
     final String getBody(String content) {

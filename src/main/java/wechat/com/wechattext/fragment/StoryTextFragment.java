@@ -57,7 +57,7 @@ public class StoryTextFragment extends BaseFragment{
 	 * Sent with each request. After every successful page it becomes the id of the last item in
 	 * storyList, so the next request continues from there.
 	 */
-	String	newestQuanwenLastId = "0";
+	String	newestDuanziLastId = "0";
 	
 	
 	ArrayList<NewestDuanzi> storyList = new ArrayList<NewestDuanzi>();
@@ -188,7 +188,7 @@ public class StoryTextFragment extends BaseFragment{
 					adapter.setDatas(storyList);
 					adapter.notifyDataSetChanged();
 					try {
-						newestQuanwenLastId = storyList
+						newestDuanziLastId = storyList
 								.get(storyList.size() - 1).getId();
 					} catch (IndexOutOfBoundsException e) {
 						e.printStackTrace();
@@ -213,7 +213,7 @@ public class StoryTextFragment extends BaseFragment{
 					noData();
 				}
 			}
-		}, newestQuanwenLastId);
+		}, newestDuanziLastId);
 	}
 
 	@Override
