@@ -59,7 +59,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		}
 		ft.show(pages[0]).commit();
 
-		LinearLayout tabRow = (LinearLayout) findViewById(R.id.id_switch_tab_ll);
+		LinearLayout tabRow = findViewById(R.id.id_switch_tab_ll);
 		for (int i = 0; i < tabs.length; i++) {
 			tabs[i] = new TextView(this);
 			tabs[i].setText(labels[i]);

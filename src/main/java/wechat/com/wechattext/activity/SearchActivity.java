@@ -22,7 +22,7 @@ public class SearchActivity extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_search);
-		box = (EditText) findViewById(R.id.edit_query);
+		box = findViewById(R.id.edit_query);
 		findViewById(R.id.search_button).setOnClickListener(this);
 		hottestFragment = new HottestFragment();
 		searchFragment = new SearchFragment();

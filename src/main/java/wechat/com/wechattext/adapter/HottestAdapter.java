@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -58,8 +56,8 @@ public class HottestAdapter extends BaseAdapter {
 		}else{
 			holder = (HottestViewHolder)convertView.getTag();
 		}
-		holder.keyword = (TextView)convertView.findViewById(R.id.keyword);
-		holder.searchImg = (ImageView)convertView.findViewById(R.id.search_img);
+		holder.keyword = convertView.findViewById(R.id.keyword);
+		holder.searchImg = convertView.findViewById(R.id.search_img);
 		// If an item or its content is null, the error is logged and a recycled row keeps its
 		// previous keyword text.
 		try {

@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.umeng.analytics.MobclickAgent;
@@ -74,14 +72,14 @@ public class NewTextAdapter extends BaseAdapter {
 		} else {
 			holder = (NewTextViewHolder) convertView.getTag();
 		}
-		holder.use_number = (TextView) convertView.findViewById(R.id.use_number);
-		holder.thumb_number = (TextView) convertView.findViewById(R.id.thumb_number);
-		holder.body = (TextView) convertView.findViewById(R.id.story_item_body);
-		holder.body2 = (TextView) convertView.findViewById(R.id.story_item_body2);
-		holder.show_bt = (TextView) convertView.findViewById(R.id.show_bt);
-		holder.shared_wechat = (LinearLayout) convertView.findViewById(R.id.shared_wechat);
-		holder.zan_bt = (LinearLayout) convertView.findViewById(R.id.zan_bt);
-		holder.zan_iv = (ImageView) convertView.findViewById(R.id.zan_iv);
+		holder.use_number = convertView.findViewById(R.id.use_number);
+		holder.thumb_number = convertView.findViewById(R.id.thumb_number);
+		holder.body = convertView.findViewById(R.id.story_item_body);
+		holder.body2 = convertView.findViewById(R.id.story_item_body2);
+		holder.show_bt = convertView.findViewById(R.id.show_bt);
+		holder.shared_wechat = convertView.findViewById(R.id.shared_wechat);
+		holder.zan_bt = convertView.findViewById(R.id.zan_bt);
+		holder.zan_iv = convertView.findViewById(R.id.zan_iv);
 		// getView only runs while getCount is above zero, so lists is non-null here.
 		final NewestQuanwen quanwen = lists.get(position);
 		holder.body.setText(quanwen.getContent_prev());
@@ -180,8 +178,7 @@ public class NewTextAdapter extends BaseAdapter {
 			public boolean onLongClick(View view) {
 				ClipboardManager cmb = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
 				cmb.setText(getWechatText(quanwen));
-				// A duration of 0 is Toast.LENGTH_SHORT.
-				Toast.makeText(mContext, "复制成功。", 0).show();
+				Toast.makeText(mContext, "复制成功。", Toast.LENGTH_SHORT).show();
 				// Returning true consumes the long press.
 				return true;
 			}
@@ -193,7 +190,7 @@ public class NewTextAdapter extends BaseAdapter {
 			public boolean onLongClick(View view) {
 				ClipboardManager cmb = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
 				cmb.setText(getWechatText(quanwen));
-				Toast.makeText(mContext, "复制成功。", 0).show();
+				Toast.makeText(mContext, "复制成功。", Toast.LENGTH_SHORT).show();
 				return true;
 			}
 		});

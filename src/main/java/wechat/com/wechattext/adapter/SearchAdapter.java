@@ -89,14 +89,14 @@ public class SearchAdapter extends BaseAdapter {
 
         // Children are looked up again on every call, so the holder always points into this
         // convertView.
-        holder.use_number = (TextView) convertView.findViewById(R.id.use_number);
-        holder.thumb_number = (TextView) convertView.findViewById(R.id.thumb_number);
-        holder.body = (TextView) convertView.findViewById(R.id.body);
-        holder.body2 = (TextView) convertView.findViewById(R.id.body2);
-        holder.show_bt = (TextView) convertView.findViewById(R.id.show_bt);
-        holder.shared_wechat = (LinearLayout) convertView.findViewById(R.id.shared_wechat);
-        holder.zan_bt = (LinearLayout) convertView.findViewById(R.id.zan_bt);
-        holder.zan_iv = (ImageView) convertView.findViewById(R.id.zan_iv);
+        holder.use_number = convertView.findViewById(R.id.use_number);
+        holder.thumb_number = convertView.findViewById(R.id.thumb_number);
+        holder.body = convertView.findViewById(R.id.body);
+        holder.body2 = convertView.findViewById(R.id.body2);
+        holder.show_bt = convertView.findViewById(R.id.show_bt);
+        holder.shared_wechat = convertView.findViewById(R.id.shared_wechat);
+        holder.zan_bt = convertView.findViewById(R.id.zan_bt);
+        holder.zan_iv = convertView.findViewById(R.id.zan_iv);
 
         // lists is non-null here, because getCount returned a positive size.
         final NewestQuanwen quanwen = lists.get(position);

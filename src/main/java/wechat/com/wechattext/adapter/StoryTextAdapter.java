@@ -80,13 +80,13 @@ public class StoryTextAdapter extends BaseAdapter {
             holder = (ChildViewHolder) convertView.getTag();
         }
 
-        holder.use_number = (TextView) convertView.findViewById(R.id.use_number);
-        holder.thumb_number = (TextView) convertView.findViewById(R.id.thumb_number);
-        holder.body = (TextView) convertView.findViewById(R.id.body);
-        holder.zan_iv = (ImageView) convertView.findViewById(R.id.zan_iv);
-        holder.shared_wechat = (LinearLayout) convertView.findViewById(R.id.shared_wechat);
-        holder.zan_bt = (LinearLayout) convertView.findViewById(R.id.zan_bt);
-        holder.show_bt = (TextView) convertView.findViewById(R.id.show_bt);
+        holder.use_number = convertView.findViewById(R.id.use_number);
+        holder.thumb_number = convertView.findViewById(R.id.thumb_number);
+        holder.body = convertView.findViewById(R.id.body);
+        holder.zan_iv = convertView.findViewById(R.id.zan_iv);
+        holder.shared_wechat = convertView.findViewById(R.id.shared_wechat);
+        holder.zan_bt = convertView.findViewById(R.id.zan_bt);
+        holder.show_bt = convertView.findViewById(R.id.show_bt);
         // Story items have no second half, so the expand button is always hidden.
         holder.show_bt.setVisibility(View.GONE);
 

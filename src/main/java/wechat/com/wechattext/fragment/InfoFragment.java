@@ -65,7 +65,7 @@ public class InfoFragment extends BaseFragment {
 
 	@Override
 	public int getIconId() {
-		return 2130837834;
+		return R.drawable.tab_group_selector;
 	}
 
 	@Override
