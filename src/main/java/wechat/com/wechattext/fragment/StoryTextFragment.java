@@ -66,11 +66,8 @@ public class StoryTextFragment extends BaseFragment{
 	 */
 	private ArrayList<StoryBean> getStoryOb(String response){
 		if (response != null && !response.isEmpty()) {
-			Gson gs = new Gson();
-			ArrayList<StoryBean> story = 
-					gs.fromJson(response.toString(), new com.google.gson.reflect.TypeToken<List<StoryBean>>() {
-					}.getType());
-			return story;
+			return new Gson().fromJson(response, new com.google.gson.reflect.TypeToken<List<StoryBean>>() {
+			}.getType());
 		}
 		return null;
 	}

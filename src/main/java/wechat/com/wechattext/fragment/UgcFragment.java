@@ -110,9 +110,7 @@ public class UgcFragment extends BaseListFragment {
 		String reg = "^1[0-9]{10}$";
 		Pattern pattern = Pattern.compile(reg);
 		Matcher m = pattern.matcher(phone);
-		boolean result = m.find();
-
-		return result;
+		return m.find();
 	}
 	final void doUgc(String quanwen_prev,String quanwen_nxt,String phoneNumber){
 		ApiClient.getInstance().submitUgc(
@@ -127,8 +125,7 @@ public class UgcFragment extends BaseListFragment {
 							JSONObject json = new JSONObject(response);
 							// Only state 0 counts as failure and keeps the form open. A missing
 							// state or unparseable JSON falls through to the success path.
-							boolean hasState = json.has("state");
-							if (hasState) {
+							if (json.has("state")) {
 								int state = json.getInt("state");
 								if (state == 0) {
 									progress.setVisibility(View.GONE);
